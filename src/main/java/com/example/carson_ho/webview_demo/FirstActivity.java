@@ -23,7 +23,7 @@ public class FirstActivity extends Activity {
     long delays[];
     Context context;
     ViewGroup vg;
-    public boolean logosEnd = false;
+    public volatile boolean logosEnd = false;
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
