@@ -29,8 +29,7 @@ public class FirstActivity extends Activity {
         super.onCreate(savedInstanceState);
         activity = this;
         context = this;
-        int[] logo = {R.drawable.jkgg};
-        logos = logo;
+        logos = new int[]{R.drawable.jkgg};
         delays = new long[]{3000};
         iv = new ImageView(this);
         iv.setBackgroundResource(logos[ind]);
