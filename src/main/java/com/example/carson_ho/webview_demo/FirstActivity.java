@@ -50,7 +50,7 @@ public class FirstActivity extends Activity {
                 Intent intent;
                 // The "banben" flag is committed to the "person" prefs before startActivity. It is
                 // true with MainActivityWebkit on API 23+, and false with MainActivity below.
-                if (Build.VERSION.SDK_INT>=23){//6.0版本以上使用这个
+                if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){//6.0版本以上使用这个
                     edit.putBoolean("banben",true);edit.commit();
                      Log.d("ryw", "高版本==============");
                     intent = new Intent(FirstActivity.this, MainActivityWebkit.class);
