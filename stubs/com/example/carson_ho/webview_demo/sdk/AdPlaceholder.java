@@ -26,7 +26,7 @@ class AdPlaceholder {
                 view.setText(kind);
                 view.setTextColor(Color.BLACK);
                 view.setBackgroundColor(color);
-                activity.addContentView(view, new FrameLayout.LayoutParams(-1, -2, gravity));
+                activity.addContentView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
             }
         });
     }
