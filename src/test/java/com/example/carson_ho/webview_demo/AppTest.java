@@ -1,5 +1,6 @@
 package com.example.carson_ho.webview_demo;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.view.ViewGroup;
@@ -21,7 +22,7 @@ public class AppTest {
     private void assertOpens(Class<?> screen, boolean banben) throws InterruptedException {
         Intent next = Start.launch();
         assertEquals(screen.getName(), next.getComponent().getClassName());
-        assertEquals(banben, RuntimeEnvironment.getApplication().getSharedPreferences("person", 0).getBoolean("banben", !banben));
+        assertEquals(banben, RuntimeEnvironment.getApplication().getSharedPreferences("person", Context.MODE_PRIVATE).getBoolean("banben", !banben));
     }
 
     @Test
@@ -31,7 +32,7 @@ public class AppTest {
 
     @Test
     public void launchOpensX5ScreenBelowApi23() throws Exception {
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
         assertOpens(MainActivity.class, false);
     }
 
